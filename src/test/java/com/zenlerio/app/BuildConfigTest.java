@@ -1,0 +1,14 @@
+package com.zenlerio.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void identityMatchesPackageAndBuildType() {
+        assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
+        assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+}
